@@ -37,36 +37,36 @@ public class ExtraGolemsModModEntities {
 	 * custom client factory supplies the constructor used when the client spawns one.
 	 */
 	public static final RegistryObject<EntityType<DiamantgolemEntity>> DIAMANTGOLEM = register("diamantgolem",
-			EntityType.Builder.m_20704_(DiamantgolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<DiamantgolemEntity>m_20704_(DiamantgolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DiamantgolemEntity::new).m_20699_(1.4f, 2.5f));
 	/**
 	 * This is the only golem in MobCategory.CREATURE. All the others are MONSTER.
 	 */
-	public static final RegistryObject<EntityType<GoldgolemEntity>> GOLDGOLEM = register("goldgolem", EntityType.Builder.m_20704_(GoldgolemEntity::new, MobCategory.CREATURE)
+	public static final RegistryObject<EntityType<GoldgolemEntity>> GOLDGOLEM = register("goldgolem", EntityType.Builder.<GoldgolemEntity>m_20704_(GoldgolemEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GoldgolemEntity::new).m_20699_(1.4f, 2.5f));
 	/**
 	 * This type, GRUNDGESTEINGOLEM, OBSIDIANGOLEM and ANTIKER_SCHROTTGOLEM add m_20719_ before the
 	 * float pair. The other six do not.
 	 */
 	public static final RegistryObject<EntityType<NetheritgolemEntity>> NETHERITGOLEM = register("netheritgolem",
-			EntityType.Builder.m_20704_(NetheritgolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<NetheritgolemEntity>m_20704_(NetheritgolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(NetheritgolemEntity::new).m_20719_().m_20699_(1.4f, 2.5f));
 	public static final RegistryObject<EntityType<GrundgesteingolemEntity>> GRUNDGESTEINGOLEM = register("grundgesteingolem",
-			EntityType.Builder.m_20704_(GrundgesteingolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<GrundgesteingolemEntity>m_20704_(GrundgesteingolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GrundgesteingolemEntity::new).m_20719_().m_20699_(1.4f, 2.5f));
 	public static final RegistryObject<EntityType<SmaragdgolemEntity>> SMARAGDGOLEM = register("smaragdgolem",
-			EntityType.Builder.m_20704_(SmaragdgolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SmaragdgolemEntity>m_20704_(SmaragdgolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SmaragdgolemEntity::new).m_20699_(1.4f, 2.5f));
-	public static final RegistryObject<EntityType<ObsidiangolemEntity>> OBSIDIANGOLEM = register("obsidiangolem", EntityType.Builder.m_20704_(ObsidiangolemEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<ObsidiangolemEntity>> OBSIDIANGOLEM = register("obsidiangolem", EntityType.Builder.<ObsidiangolemEntity>m_20704_(ObsidiangolemEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ObsidiangolemEntity::new).m_20719_().m_20699_(1.4f, 2.5f));
 	public static final RegistryObject<EntityType<AntikerSchrottgolemEntity>> ANTIKER_SCHROTTGOLEM = register("antiker_schrottgolem",
-			EntityType.Builder.m_20704_(AntikerSchrottgolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<AntikerSchrottgolemEntity>m_20704_(AntikerSchrottgolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(AntikerSchrottgolemEntity::new).m_20719_().m_20699_(1.4f, 2.5f));
-	public static final RegistryObject<EntityType<HolzgolemEntity>> HOLZGOLEM = register("holzgolem", EntityType.Builder.m_20704_(HolzgolemEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<HolzgolemEntity>> HOLZGOLEM = register("holzgolem", EntityType.Builder.<HolzgolemEntity>m_20704_(HolzgolemEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HolzgolemEntity::new).m_20699_(1.4f, 2.5f));
-	public static final RegistryObject<EntityType<HolzigergolemEntity>> HOLZIGERGOLEM = register("holzigergolem", EntityType.Builder.m_20704_(HolzigergolemEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<HolzigergolemEntity>> HOLZIGERGOLEM = register("holzigergolem", EntityType.Builder.<HolzigergolemEntity>m_20704_(HolzigergolemEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HolzigergolemEntity::new).m_20699_(1.4f, 2.5f));
-	public static final RegistryObject<EntityType<SandsteingolemEntity>> SANDSTEINGOLEM = register("sandsteingolem", EntityType.Builder.m_20704_(SandsteingolemEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<SandsteingolemEntity>> SANDSTEINGOLEM = register("sandsteingolem", EntityType.Builder.<SandsteingolemEntity>m_20704_(SandsteingolemEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SandsteingolemEntity::new).m_20699_(1.4f, 2.5f));
 
 	/**
