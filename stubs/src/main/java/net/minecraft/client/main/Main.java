@@ -23,6 +23,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -60,8 +61,9 @@ public class Main {
 				continue;
 			}
 			int seen = level.getEntities().size();
-			if (words[0].equals("place") && Blocks.byId(id.toString()) != null) {
-				level.m_7731_(pos, Blocks.byId(id.toString()).m_49966_(), 3);
+			Block block = Blocks.byId(id.toString());
+			if (words[0].equals("place") && block != null) {
+				level.m_7731_(pos, block.m_49966_(), 3);
 				MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos));
 			} else if (words[0].equals("egg") && ForgeRegistries.ITEMS.getValue(id) instanceof ForgeSpawnEggItem egg) {
 				egg.useOn(level, pos);
