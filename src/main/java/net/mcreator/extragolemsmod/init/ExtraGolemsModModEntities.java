@@ -71,10 +71,10 @@ public class ExtraGolemsModModEntities {
 
 	/**
 	 * The builder is held in a supplier, so the type is built under registryname only when the
-	 * registry fires. The cast is unchecked, but the builder already carries T.
+	 * registry fires.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
