@@ -10,7 +10,7 @@ public class AntikerSchrottgolemRenderer extends MobRenderer<AntikerSchrottgolem
 	public AntikerSchrottgolemRenderer(EntityRendererProvider.Context context) {
 		// Builds the shared ModelSkeletonGolem from its baked layer, as every golem renderer does.
 		// The 0.5 is the shadow radius.
-		super(context, new ModelSkeletonGolem(context.m_174023_(ModelSkeletonGolem.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelSkeletonGolem<>(context.m_174023_(ModelSkeletonGolem.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class DiamantgolemRenderer extends MobRenderer<DiamantgolemEntity, ModelS
 	public DiamantgolemRenderer(EntityRendererProvider.Context context) {
 		// Uses the same skeleton-golem layer as the other golems. Its shadow radius, 0.5, is the
 		// common value.
-		super(context, new ModelSkeletonGolem(context.m_174023_(ModelSkeletonGolem.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelSkeletonGolem<>(context.m_174023_(ModelSkeletonGolem.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class GoldgolemRenderer extends MobRenderer<GoldgolemEntity, ModelSkeleto
 	public GoldgolemRenderer(EntityRendererProvider.Context context) {
 		// The shadow radius is 1, twice that of every other golem. The model layer is the same
 		// shared one.
-		super(context, new ModelSkeletonGolem(context.m_174023_(ModelSkeletonGolem.LAYER_LOCATION)), 1f);
+		super(context, new ModelSkeletonGolem<>(context.m_174023_(ModelSkeletonGolem.LAYER_LOCATION)), 1f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class GrundgesteingolemRenderer extends MobRenderer<GrundgesteingolemEnti
 	public GrundgesteingolemRenderer(EntityRendererProvider.Context context) {
 		// Uses the shared skeleton-golem model and the usual 0.5 shadow radius. Only the texture
 		// below sets this golem apart.
-		super(context, new ModelSkeletonGolem(context.m_174023_(ModelSkeletonGolem.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelSkeletonGolem<>(context.m_174023_(ModelSkeletonGolem.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class HolzgolemRenderer extends MobRenderer<HolzgolemEntity, ModelSkeletonGolem<HolzgolemEntity>> {
 	public HolzgolemRenderer(EntityRendererProvider.Context context) {
 		// Uses the shared skeleton-golem layer and the common 0.5 shadow radius.
-		super(context, new ModelSkeletonGolem(context.m_174023_(ModelSkeletonGolem.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelSkeletonGolem<>(context.m_174023_(ModelSkeletonGolem.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class HolzigergolemRenderer extends MobRenderer<HolzigergolemEntity, ModelSkeletonGolem<HolzigergolemEntity>> {
 	public HolzigergolemRenderer(EntityRendererProvider.Context context) {
 		// Uses the same model layer and 0.5 shadow radius as the other golems.
-		super(context, new ModelSkeletonGolem(context.m_174023_(ModelSkeletonGolem.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelSkeletonGolem<>(context.m_174023_(ModelSkeletonGolem.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

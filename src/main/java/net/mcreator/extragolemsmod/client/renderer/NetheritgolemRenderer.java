@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class NetheritgolemRenderer extends MobRenderer<NetheritgolemEntity, ModelSkeletonGolem<NetheritgolemEntity>> {
 	public NetheritgolemRenderer(EntityRendererProvider.Context context) {
 		// Uses the shared skeleton-golem layer with the common 0.5 shadow radius.
-		super(context, new ModelSkeletonGolem(context.m_174023_(ModelSkeletonGolem.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelSkeletonGolem<>(context.m_174023_(ModelSkeletonGolem.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

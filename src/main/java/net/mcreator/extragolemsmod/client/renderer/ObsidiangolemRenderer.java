@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ObsidiangolemRenderer extends MobRenderer<ObsidiangolemEntity, ModelSkeletonGolem<ObsidiangolemEntity>> {
 	public ObsidiangolemRenderer(EntityRendererProvider.Context context) {
 		// Uses the shared skeleton-golem model. The 0.5 shadow radius matches all golems but gold.
-		super(context, new ModelSkeletonGolem(context.m_174023_(ModelSkeletonGolem.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelSkeletonGolem<>(context.m_174023_(ModelSkeletonGolem.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
