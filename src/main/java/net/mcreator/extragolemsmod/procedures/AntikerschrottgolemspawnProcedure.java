@@ -72,8 +72,8 @@ public class AntikerschrottgolemspawnProcedure {
 				&& (world.m_8055_(BlockPos.m_274561_(x + 0, y + (-1), z + 0))).m_60734_() == Blocks.f_50722_
 				&& ((world.m_8055_(BlockPos.m_274561_(x + 0, y + (-2), z + 0))).m_60734_() == Blocks.f_50722_
 						&& (((world.m_8055_(BlockPos.m_274561_(x + 0, y + (-1), z + 1))).m_60734_() == Blocks.f_50722_
-								&& (world.m_8055_(BlockPos.m_274561_(x - 0, y + (-1), z + (-1)))).m_60734_() == Blocks.f_50722_)))) {
-			// In this branch the arms are at z + 1 and z - 1; the x - 0 in the check equals x + 0.
+								&& (world.m_8055_(BlockPos.m_274561_(x + 0, y + (-1), z + (-1)))).m_60734_() == Blocks.f_50722_)))) {
+			// In this branch the arms are at z + 1 and z - 1.
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new AntikerSchrottgolemEntity(ExtraGolemsModModEntities.ANTIKER_SCHROTTGOLEM.get(), _level);
 				entityToSpawn.m_7678_(x, y + (-1), z, world.m_213780_().m_188501_() * 360, 0);

@@ -68,9 +68,8 @@ public class DiamantgolemspawnProcedure {
 				&& (world.m_8055_(BlockPos.m_274561_(x + 0, y + (-1), z + 0))).m_60734_() == Blocks.f_50090_
 				&& ((world.m_8055_(BlockPos.m_274561_(x + 0, y + (-2), z + 0))).m_60734_() == Blocks.f_50090_
 						&& (((world.m_8055_(BlockPos.m_274561_(x + 0, y + (-1), z + 1))).m_60734_() == Blocks.f_50090_
-								&& (world.m_8055_(BlockPos.m_274561_(x - 0, y + (-1), z + (-1)))).m_60734_() == Blocks.f_50090_)))) {
-			// Here the arms are on the z axis at z ± 1. The x - 0 above is the same column as x +
-			// 0.
+								&& (world.m_8055_(BlockPos.m_274561_(x + 0, y + (-1), z + (-1)))).m_60734_() == Blocks.f_50090_)))) {
+			// Here the arms are on the z axis at z ± 1.
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new DiamantgolemEntity(ExtraGolemsModModEntities.DIAMANTGOLEM.get(), _level);
 				entityToSpawn.m_7678_(x, y + (-1), z, world.m_213780_().m_188501_() * 360, 0);

@@ -69,8 +69,8 @@ public class GoldgolemspawnProcedure {
 				&& (world.m_8055_(BlockPos.m_274561_(x + 0, y + (-1), z + 0))).m_60734_() == Blocks.f_50074_
 				&& ((world.m_8055_(BlockPos.m_274561_(x + 0, y + (-2), z + 0))).m_60734_() == Blocks.f_50074_
 						&& (((world.m_8055_(BlockPos.m_274561_(x + 0, y + (-1), z + 1))).m_60734_() == Blocks.f_50074_
-								&& (world.m_8055_(BlockPos.m_274561_(x - 0, y + (-1), z + (-1)))).m_60734_() == Blocks.f_50074_)))) {
-			// This branch takes the arms at z + 1 and z - 1; x - 0 equals x + 0.
+								&& (world.m_8055_(BlockPos.m_274561_(x + 0, y + (-1), z + (-1)))).m_60734_() == Blocks.f_50074_)))) {
+			// This branch takes the arms at z + 1 and z - 1.
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new GoldgolemEntity(ExtraGolemsModModEntities.GOLDGOLEM.get(), _level);
 				entityToSpawn.m_7678_(x, y + (-1), z, world.m_213780_().m_188501_() * 360, 0);
