@@ -42,7 +42,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Loads the mod once, on the client side as the game does, and checks each job through it.
+ * Loads the mod once, on the client side as the game does, and checks all it does through that.
  */
 class ExtraGolemsModModTest {
 	// name, category, fire immune, max health, egg colours
